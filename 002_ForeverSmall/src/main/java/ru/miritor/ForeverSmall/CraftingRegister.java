@@ -1,0 +1,19 @@
+package ru.miritor.ForeverSmall;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.CraftingHelper;
+
+public class CraftingRegister {
+
+    public static void register() {
+        registerRecipes("umbrella");
+    }
+
+    private static void registerRecipes(String name)
+    {
+        // Registers a recipe factory under berziksmall:<name>, and the lambda hands the JSON
+        // straight to CraftingHelper.getRecipe.
+        CraftingHelper.register(new ResourceLocation("berziksmall", name),//название рецепта
+                (context, json) -> CraftingHelper.getRecipe(json, context));
+    }
+}
