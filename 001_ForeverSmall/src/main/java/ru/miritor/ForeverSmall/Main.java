@@ -3,6 +3,7 @@ package ru.miritor.ForeverSmall;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import ru.miritor.ForeverSmall.Items.ItemsRegister;
 
 /**
  * Loads only on exactly 1.12.2.
@@ -22,6 +23,8 @@ public class Main {
         // Instances are registered because the handlers are not static.
         MinecraftForge.EVENT_BUS.register(new EventForge());
         MinecraftForge.EVENT_BUS.register(new Speed());
+        ItemsRegister.register();
+        CraftingRegister.register();
     }
 
 }

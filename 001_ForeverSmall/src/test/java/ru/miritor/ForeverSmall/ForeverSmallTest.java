@@ -2,9 +2,13 @@ package ru.miritor.ForeverSmall;
 
 import static net.minecraft.client.main.Main.play;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.common.crafting.CraftingHelper.FACTORIES;
 import static org.junit.Assert.*;
+import static ru.miritor.ForeverSmall.Items.ItemsRegister.UMBRELLA;
 
+import com.google.gson.JsonObject;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import org.junit.BeforeClass;
@@ -47,5 +51,25 @@ public class ForeverSmallTest {
         assertEquals(.01, p.field_70179_y, 1e-9);
         assertFall(-.25, 1, p);
         assertFall(1, 0, play(0, 1, 0));
+    }
+
+    @Test
+    public void umbrellaIsAnItem() {
+        assertSame(UMBRELLA, play(0, 0, 0, "umbrella").held[0]);
+        assertEquals("umbrella 1", UMBRELLA.unlocalizedName + " " + UMBRELLA.field_77777_bU);
+        assertSame(CreativeTabs.field_78040_i, UMBRELLA.tab);
+    }
+
+    @Test
+    public void umbrellaRecipeHandsJsonOn() {
+        FACTORIES.put("test:echo", (context, json) -> context);
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "test:echo");
+        assertEquals("context", FACTORIES.get("berziksmall:umbrella").parse("context", json));
+    }
+
+    @Test
+    public void umbrellaBreaksFall() {
+        assertFall(-.01, 0, play(0, -1, 0, "umbrella", "umbrella"));
     }
 }
