@@ -12,8 +12,8 @@ public class CraftingRegister {
     private static void registerRecipes(String name)
     {
         // Registers a recipe factory under berziksmall:<name>, and the lambda hands the JSON
-        // straight to CraftingHelper.getRecipe.
+        // to CraftingHelper.getRecipe as a forge:ore_shaped recipe.
         CraftingHelper.register(new ResourceLocation("berziksmall", name),//название рецепта
-                (context, json) -> CraftingHelper.getRecipe(json, context));
+                (context, json) -> { json.addProperty("type", "forge:ore_shaped"); return CraftingHelper.getRecipe(json, context); });
     }
 }

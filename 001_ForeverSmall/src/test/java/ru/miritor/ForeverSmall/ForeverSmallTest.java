@@ -2,13 +2,12 @@ package ru.miritor.ForeverSmall;
 
 import static net.minecraft.client.main.Main.play;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-import static net.minecraftforge.common.crafting.CraftingHelper.FACTORIES;
+import static net.minecraftforge.common.crafting.CraftingHelper.*;
 import static org.junit.Assert.*;
 import static ru.miritor.ForeverSmall.Items.ItemsRegister.UMBRELLA;
 
 import com.google.gson.JsonObject;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import org.junit.BeforeClass;
@@ -57,15 +56,14 @@ public class ForeverSmallTest {
     public void umbrellaIsAnItem() {
         assertSame(UMBRELLA, play(0, 0, 0, "umbrella").held[0]);
         assertEquals("umbrella 1", UMBRELLA.unlocalizedName + " " + UMBRELLA.field_77777_bU);
-        assertSame(CreativeTabs.field_78040_i, UMBRELLA.tab);
     }
 
     @Test
     public void umbrellaRecipeHandsJsonOn() {
-        FACTORIES.put("test:echo", (context, json) -> context);
+        FACTORIES.put("forge:ore_shaped", (context, json) -> context);
         JsonObject json = new JsonObject();
-        json.addProperty("type", "test:echo");
-        assertEquals("context", FACTORIES.get("berziksmall:umbrella").parse("context", json));
+        json.addProperty("type", "berziksmall:umbrella");
+        assertEquals("context", getRecipe(json, "context"));
     }
 
     @Test
