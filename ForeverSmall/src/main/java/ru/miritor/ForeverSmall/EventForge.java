@@ -44,10 +44,10 @@ public class EventForge {
     }
 
     /**
-     * Same name as the Pre handler; the event parameter type keeps them distinct.
+     * Pops the matrix that the Pre handler pushed.
      */
     @SubscribeEvent
-    public void sizeRenderPlayerEventPre(RenderPlayerEvent.Post event)
+    public void sizeRenderPlayerEventPost(RenderPlayerEvent.Post event)
     {
         GlStateManager.func_179121_F();
     }
