@@ -22,7 +22,7 @@ public class Speed {
     }
 
     @SubscribeEvent
-    public void inputEvent(TickEvent.PlayerTickEvent event) {
+    public void umbrellaTick(TickEvent.PlayerTickEvent event) {
         // Acting only in END keeps this handler to one pass per tick.
         if (event.phase != TickEvent.Phase.END)
             return;
