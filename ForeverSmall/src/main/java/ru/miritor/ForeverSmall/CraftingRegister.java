@@ -13,7 +13,7 @@ public class CraftingRegister {
     {
         // Registers a recipe factory under berziksmall:<name>, and the lambda hands the JSON
         // to CraftingHelper.getRecipe as a forge:ore_shaped recipe.
-        CraftingHelper.register(new ResourceLocation("berziksmall", name),//название рецепта
+        CraftingHelper.register(new ResourceLocation(Main.MODID, name),//название рецепта
                 (context, json) -> { json.addProperty("type", "forge:ore_shaped"); return CraftingHelper.getRecipe(json, context); });
     }
 }
