@@ -5,11 +5,10 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
     public String registryName, unlocalizedName;
-    public CreativeTabs tab;
     public int field_77777_bU = 64;
 
     public void setRegistryName(String name) { registryName = name; }
     public void func_77655_b(String name) { unlocalizedName = name; }
-    public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
+    public void func_77637_a(CreativeTabs tab) {}
     public String toString() { return registryName; }
 }
